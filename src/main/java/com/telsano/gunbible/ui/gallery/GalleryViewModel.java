@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel;
 
 public class GalleryViewModel extends ViewModel {
 
-    private MutableLiveData<String> mText = new MutableLiveData<>();;
+    private MutableLiveData<String> mText = new MutableLiveData<>();
 
     /**
      * setValue requires the main thread, so this ViewModel must be created there.

@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
 public class SlideshowViewModel extends ViewModel {
-    private MutableLiveData<String> mText = new MutableLiveData<>();;
+    private MutableLiveData<String> mText = new MutableLiveData<>();
 
     public SlideshowViewModel() {
         mText.setValue("This is slideshow fragment");
